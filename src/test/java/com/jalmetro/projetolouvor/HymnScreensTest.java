@@ -61,6 +61,10 @@ public class HymnScreensTest {
         return screen instanceof CanticoCoral ? CORAL_PLAYERS : new String[] {"grupo"};
     }
 
+    private static String recordingPlayer(Activity screen) {
+        return screen instanceof CanticoCoral ? "playerRecord" : "mediaPlayer";
+    }
+
     private static void click(Activity screen, int id) {
         assertTrue(screen.findViewById(id).performClick());
     }
@@ -157,7 +161,6 @@ public class HymnScreensTest {
         String recording = Environment.getExternalStorageDirectory().getAbsolutePath() + "/recording.3gp";
         for (int position : new int[] {0, 1}) {
             Activity screen = open(position).get();
-            String playback = position == 1 ? "playerRecord" : "mediaPlayer";
             assertEquals(View.VISIBLE, visibility(screen, R.id.startRecord));
             assertEquals(View.INVISIBLE, visibility(screen, R.id.stopRecord));
             assertEquals(View.INVISIBLE, visibility(screen, R.id.tocarGravacao));
@@ -180,8 +183,8 @@ public class HymnScreensTest {
 
             click(screen, R.id.tocarGravacao);
             assertEquals("Tocando Audio", ShadowToast.getTextOfLatestToast());
-            assertEquals(DataSource.toDataSource(recording), player(screen, playback).getDataSource());
-            assertEquals(State.STARTED, player(screen, playback).getState());
+            assertEquals(DataSource.toDataSource(recording), player(screen, recordingPlayer(screen)).getDataSource());
+            assertEquals(State.STARTED, player(screen, recordingPlayer(screen)).getState());
         }
     }
 
@@ -210,7 +213,7 @@ public class HymnScreensTest {
             for (String field : players(screen)) {
                 assertEquals(State.STOPPED, player(screen, field).getState());
             }
-            assertEquals(State.STOPPED, player(screen, position == 1 ? "playerRecord" : "mediaPlayer").getState());
+            assertEquals(State.STOPPED, player(screen, recordingPlayer(screen)).getState());
             assertTrue(screen.isFinishing());
             assertEquals(MainActivity.class.getName(),
                     shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
