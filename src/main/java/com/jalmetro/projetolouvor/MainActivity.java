@@ -1042,7 +1042,7 @@ public class MainActivity extends AppCompatActivity
                     intent.putExtra("titulo",tituloCantico);
 
                     int enviaContralto = R.raw.lei_contralto;
-                    int enviaBaixo = R.raw.lei_completo;
+                    int enviaBaixo = R.raw.lei_baixo;
                     int enviaCompleto = R.raw.lei_completo;
                     int enviaSoprano = R.raw.lei_soprano;
                     int enviaTenor = R.raw.lei_tenor;

@@ -25,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -184,7 +187,37 @@ public class HymnScreensTest {
             click(screen, R.id.tocarGravacao);
             assertEquals("Tocando Audio", ShadowToast.getTextOfLatestToast());
             assertEquals(DataSource.toDataSource(recording), player(screen, recordingPlayer(screen)).getDataSource());
+            ShadowMediaPlayer first = player(screen, recordingPlayer(screen));
+            assertEquals(State.STARTED, first.getState());
+
+            click(screen, R.id.tocarGravacao);
+            assertEquals(State.STOPPED, first.getState());
+            click(screen, R.id.tocarGravacao);
+            assertEquals(State.END, first.getState());
             assertEquals(State.STARTED, player(screen, recordingPlayer(screen)).getState());
+        }
+    }
+
+    /** A recorder whose prepare fails, as it does when storage can't be written. */
+    @Implements(MediaRecorder.class)
+    public static class FailingRecorder extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void prepare() {
+            throw new IllegalStateException("prepare failed");
+        }
+    }
+
+    @Test
+    @Config(shadows = FailingRecorder.class)
+    public void recordingThatFailsToStartShowsRecordAgain() {
+        for (int position : new int[] {0, 1}) {
+            Activity screen = open(position).get();
+            click(screen, R.id.startRecord);
+            assertEquals("Falha ao gravar", ShadowToast.getTextOfLatestToast());
+            assertEquals(View.VISIBLE, visibility(screen, R.id.startRecord));
+            assertEquals(View.INVISIBLE, visibility(screen, R.id.stopRecord));
+            click(screen, R.id.stopRecord);
         }
     }
 
@@ -229,10 +262,21 @@ public class HymnScreensTest {
             for (int i = 0; i < shadows.length; i++) {
                 shadows[i] = player(screen, players(screen)[i]);
             }
+            click(screen, R.id.groupBotao);
+            click(screen, R.id.startRecord);
+            click(screen, R.id.stopRecord);
+            click(screen, R.id.tocarGravacao);
+            ShadowMediaPlayer recordingPlayer = player(screen, recordingPlayer(screen));
+            click(screen, R.id.startRecord);
+            ShadowMediaRecorder recorder = shadowOf((MediaRecorder) ReflectionHelpers.getField(screen, "mediaRecorder"));
+
             controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             for (ShadowMediaPlayer shadow : shadows) {
                 assertEquals(State.END, shadow.getState());
             }
+            assertEquals(State.END, recordingPlayer.getState());
+            assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
         }
     }
 }

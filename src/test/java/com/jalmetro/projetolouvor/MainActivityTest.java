@@ -88,6 +88,7 @@ public class MainActivityTest {
         assertEquals(R.raw.senhor_completo, intent.getIntExtra("completo", 0));
         assertEquals(R.raw.senhor_soprano, intent.getIntExtra("soprano", 0));
         assertEquals(R.raw.senhor_tenor, intent.getIntExtra("tenor", 0));
+        assertEquals(R.raw.lei_baixo, tapHymn(activity, 21).getIntExtra("baixo", 0));
     }
 
     @Test

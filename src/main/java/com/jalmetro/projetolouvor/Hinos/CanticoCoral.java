@@ -138,9 +138,6 @@ public class CanticoCoral extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 StartRecord();
-
-                Toast.makeText(getApplicationContext(), "Tocando Audio",
-                        Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -395,6 +392,13 @@ public class CanticoCoral extends AppCompatActivity {
             mediaRecorder.prepare();
             mediaRecorder.start();
         } catch (IllegalStateException | IOException e){
+            // Nothing records, so the recorder is dropped and the record button comes back.
+            mediaRecorder.release();
+            mediaRecorder = null;
+            stopRecord.setVisibility(View.INVISIBLE);
+            record.setVisibility(View.VISIBLE);
+            Toast.makeText(getApplicationContext(), "Falha ao gravar", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         Toast.makeText(getApplicationContext(), "Gravando", Toast.LENGTH_SHORT).show();
@@ -403,12 +407,13 @@ public class CanticoCoral extends AppCompatActivity {
 
     /**
      * stop() finalizes the file and release() frees the recorder, which cannot be used again
-     * afterwards.
+     * afterwards, so the field is cleared.
      */
     private void StopRecord(){
-        if(record != null) {
+        if(mediaRecorder != null) {
             mediaRecorder.stop();
             mediaRecorder.release();
+            mediaRecorder = null;
 
             Toast.makeText(getApplicationContext(), "Gravação finalizada",
                     Toast.LENGTH_SHORT).show();
@@ -417,21 +422,29 @@ public class CanticoCoral extends AppCompatActivity {
     }
 
     /**
-     * A new player is created on each tap and reads the file written by the last recording.
-     * prepare() runs synchronously on the local file.
+     * A tap while the recording plays stops it. Otherwise the previous player is released and a
+     * new one reads the file written by the last recording. prepare() runs synchronously on the
+     * local file.
      */
     private void StartRecord(){
-        playerRecord = new MediaPlayer();
-
         try {
-            if (playerRecord.isPlaying()) {
+            if (playerRecord != null && playerRecord.isPlaying()) {
                 playerRecord.stop();
             } else {
+                if (playerRecord != null) {
+                    playerRecord.release();
+                }
+                playerRecord = new MediaPlayer();
                 playerRecord.setDataSource(outputFile);
                 playerRecord.prepare();
                 playerRecord.start();
+
+                Toast.makeText(getApplicationContext(), "Tocando Audio",
+                        Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
+            Toast.makeText(getApplicationContext(), "Falha ao tocar a gravação",
+                    Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -453,11 +466,18 @@ public class CanticoCoral extends AppCompatActivity {
     }
 
     /**
-     * Each player is stopped, then released, then its field is cleared, in that order for all
-     * five.
+     * Pending seek bar updates are dropped and a recording in progress is finished. Each player
+     * is stopped, then released, then its field is cleared, in that order for all five. The
+     * recording's player is released too.
      */
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        StopRecord();
+        if (playerRecord != null) {
+            playerRecord.release();
+        }
+
         grupo.stop();
         grupo.release();
         grupo = null;

@@ -234,6 +234,13 @@ public class CanticoDuasVozes extends AppCompatActivity {
             mediaRecorder.prepare();
             mediaRecorder.start();
         } catch (IllegalStateException | IOException e){
+            // Nothing records, so the recorder is dropped and the record button comes back.
+            mediaRecorder.release();
+            mediaRecorder = null;
+            stopRecord.setVisibility(View.INVISIBLE);
+            record.setVisibility(View.VISIBLE);
+            Toast.makeText(getApplicationContext(), "Falha ao gravar", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         Toast.makeText(getApplicationContext(), "Gravando", Toast.LENGTH_SHORT).show();
@@ -241,12 +248,14 @@ public class CanticoDuasVozes extends AppCompatActivity {
     }
 
     /**
-     * stop() finalizes the file and release() frees the recorder for good.
+     * stop() finalizes the file and release() frees the recorder for good, so the field is
+     * cleared.
      */
     private void StopRecord(){
-        if(record != null) {
+        if(mediaRecorder != null) {
             mediaRecorder.stop();
             mediaRecorder.release();
+            mediaRecorder = null;
 
             Toast.makeText(getApplicationContext(), "Gravação finalizada",
                     Toast.LENGTH_SHORT).show();
@@ -255,23 +264,28 @@ public class CanticoDuasVozes extends AppCompatActivity {
     }
 
     /**
-     * A new player is created on each tap. The field keeps only the latest one, which
-     * onBackPressed stops.
+     * A tap while the recording plays stops it. Otherwise the previous player is released and a
+     * new one is created. The field keeps only the latest one, which onBackPressed stops.
      */
     private void StartRecord(){
-        mediaPlayer = new MediaPlayer();
         try {
-            if (mediaPlayer.isPlaying()) {
+            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
             } else {
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
+                mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(outputFile);
                 mediaPlayer.prepare();
                 mediaPlayer.start();
-            }
 
-            Toast.makeText(getApplicationContext(), "Tocando Audio",
-                    Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), "Tocando Audio",
+                        Toast.LENGTH_SHORT).show();
+            }
         } catch (Exception e) {
+            Toast.makeText(getApplicationContext(), "Falha ao tocar a gravação",
+                    Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -291,10 +305,17 @@ public class CanticoDuasVozes extends AppCompatActivity {
     }
 
     /**
-     * Stop, then release, then clear the field.
+     * Drop pending seek bar updates and finish a recording in progress. Stop, then release, then
+     * clear the field. The recording's player is released too.
      */
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        StopRecord();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+
         grupo.stop();
         grupo.release();
         grupo = null;
