@@ -53,12 +53,12 @@ public class MainActivity extends AppCompatActivity
         // The layout must be set before any findViewById below, or those lookups find no views.
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar is made the action bar first, so the drawer toggle and the options menu
         // attach to it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle puts the menu icon on the toolbar and opens or closes the drawer when the
         // icon is tapped. The two strings describe the open and closed states for accessibility.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity
         toggle.syncState();
 
         //chamo aqui o objeto
-        listaLouvores = (ListView) findViewById(R.id.listViewid);
+        listaLouvores = findViewById(R.id.listViewid);
 
         //crio aqui um array adapter com o contexto text.layout que tem dados,id, objetos
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_text, android.R.id.text1, itens);
@@ -1590,7 +1590,7 @@ public class MainActivity extends AppCompatActivity
 
         // The navigation listener is this activity itself; drawer taps arrive in
         // onNavigationItemSelected.
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -1599,7 +1599,7 @@ public class MainActivity extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -1657,7 +1657,7 @@ public class MainActivity extends AppCompatActivity
 
         // This runs for every item, including ids that match no branch, so the drawer always
         // closes after a choice.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true tells the NavigationView to show the tapped item as selected.
         return true;

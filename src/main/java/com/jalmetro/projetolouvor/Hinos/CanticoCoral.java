@@ -51,25 +51,25 @@ public class CanticoCoral extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hino_um);
 
-        botaoMan = (ImageView) findViewById(R.id.manBotao2);
-        botaoWoman = (ImageView) findViewById(R.id.womanBotao);
-        botaoGroup= (ImageView) findViewById(R.id.groupBotao);
-        botaoWoman2= (ImageView) findViewById(R.id.womanBotao2);
-        botaoMan2= (ImageView) findViewById(R.id.manButton);
+        botaoMan = findViewById(R.id.manBotao2);
+        botaoWoman = findViewById(R.id.womanBotao);
+        botaoGroup= findViewById(R.id.groupBotao);
+        botaoWoman2= findViewById(R.id.womanBotao2);
+        botaoMan2= findViewById(R.id.manButton);
 
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
-        playRecord = (Button) findViewById(R.id.tocarGravacao);
-        stopRecord = (Button) findViewById(R.id.stopRecord);
-        record = (Button) findViewById(R.id.startRecord);
-        textoCantico = (TextView) findViewById(R.id.letraCantico);
-        aumentarFonte = (ImageButton) findViewById(R.id.aumentarFonte);
-        diminuirFonte = (ImageButton) findViewById(R.id.diminuirFonte);
+        seekBar = findViewById(R.id.seekBar);
+        playRecord = findViewById(R.id.tocarGravacao);
+        stopRecord = findViewById(R.id.stopRecord);
+        record = findViewById(R.id.startRecord);
+        textoCantico = findViewById(R.id.letraCantico);
+        aumentarFonte = findViewById(R.id.aumentarFonte);
+        diminuirFonte = findViewById(R.id.diminuirFonte);
 
-        pbSoprano = (ProgressBar) findViewById(R.id.progressSoprano);
-        pbContralto = (ProgressBar) findViewById(R.id.progressContralto);
-        pbBaixo = (ProgressBar) findViewById(R.id.progressBaixo);
-        pbGrupo = (ProgressBar) findViewById(R.id.progressGrupo);
-        pbTenor = (ProgressBar) findViewById(R.id.progressTenor);
+        pbSoprano = findViewById(R.id.progressSoprano);
+        pbContralto = findViewById(R.id.progressContralto);
+        pbBaixo = findViewById(R.id.progressBaixo);
+        pbGrupo = findViewById(R.id.progressGrupo);
+        pbTenor = findViewById(R.id.progressTenor);
 
 
         // Text size in sp, stepped by one per tap. For example, three taps on aumentarFonte take
@@ -284,8 +284,8 @@ public class CanticoCoral extends AppCompatActivity {
 
 
         //TOOLBAR
-        toolbar = (Toolbar) findViewById(R.id.toolbar_Hinoum);
-        toolbarText = (TextView) findViewById(R.id.toolbar_title);
+        toolbar = findViewById(R.id.toolbar_Hinoum);
+        toolbarText = findViewById(R.id.toolbar_title);
 
         setSupportActionBar(toolbar);
 

@@ -49,16 +49,16 @@ public class CanticoDuasVozes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_duasvozes);
 
-        botaoGroup= (ImageView) findViewById(R.id.groupBotao);
-        sbGrupo = (SeekBar) findViewById(R.id.seekBarGrupo);
-        playRecord = (Button) findViewById(R.id.tocarGravacao);
-        stopRecord = (Button) findViewById(R.id.stopRecord);
-        record = (Button) findViewById(R.id.startRecord);
-        textoCantico = (TextView) findViewById(R.id.letraCantico);
-        aumentarFonte = (ImageButton) findViewById(R.id.aumentarFonte);
-        diminuirFonte = (ImageButton) findViewById(R.id.diminuirFonte);
+        botaoGroup= findViewById(R.id.groupBotao);
+        sbGrupo = findViewById(R.id.seekBarGrupo);
+        playRecord = findViewById(R.id.tocarGravacao);
+        stopRecord = findViewById(R.id.stopRecord);
+        record = findViewById(R.id.startRecord);
+        textoCantico = findViewById(R.id.letraCantico);
+        aumentarFonte = findViewById(R.id.aumentarFonte);
+        diminuirFonte = findViewById(R.id.diminuirFonte);
 
-        pbGrupo = (ProgressBar) findViewById(R.id.progressGrupo);
+        pbGrupo = findViewById(R.id.progressGrupo);
 
         // Text size in sp, stepped by one per tap. For example, two taps on diminuirFonte take it
         // from 15 to 13.
@@ -183,8 +183,8 @@ public class CanticoDuasVozes extends AppCompatActivity {
 
 
         //TOOLBAR
-        toolbar = (Toolbar) findViewById(R.id.toolbar_Hinoum);
-        toolbarText = (TextView) findViewById(R.id.toolbar_title);
+        toolbar = findViewById(R.id.toolbar_Hinoum);
+        toolbarText = findViewById(R.id.toolbar_title);
 
         setSupportActionBar(toolbar);
 
