@@ -87,14 +87,8 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
 
-                // essa variavel inte codigo posiçao pega na parada clicado e retorna como parametro
-                int codigoPosicao;
                 // position is the row index in the adapter. The adapter is built directly on
                 // itens, so this is also the array index that the branches below compare against.
-                codigoPosicao=position;
-
-                //aqui eu pego o list objeto la de cima sendo chamada aqui pego ela e a função get Item POS pega o no caso qual item esta sendo chamado e o codigo pos passo
-                listaLouvores.getItemAtPosition(codigoPosicao).toString();
 
                 // Each branch matches one index of itens, so the order of that array is what links
                 // a label to its song. Position N is the label numbered N+1, so position 0 is "1 -
@@ -103,7 +97,7 @@ public class MainActivity extends AppCompatActivity
                 // CanticoCoral with five voice tracks. Every other position opens CanticoDuasVozes
                 // with a single "audio" track. A position with no branch, such as a 31st label
                 // added to itens, does nothing when tapped, because there is no final else.
-                if(codigoPosicao == 0 )
+                if(position == 0 )
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -144,7 +138,7 @@ public class MainActivity extends AppCompatActivity
 
                 startActivity(intent);
                 }
-                else if(codigoPosicao == 1)
+                else if(position == 1)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -207,7 +201,7 @@ public class MainActivity extends AppCompatActivity
 
                 }
 
-                else if(codigoPosicao == 2)
+                else if(position == 2)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -248,7 +242,7 @@ public class MainActivity extends AppCompatActivity
 
                     startActivity(intent);
                 }
-                else if(codigoPosicao == 3)
+                else if(position == 3)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -296,7 +290,7 @@ public class MainActivity extends AppCompatActivity
 
 
                 }
-                else if(codigoPosicao == 4)
+                else if(position == 4)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -332,7 +326,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao == 5)
+                else if(position == 5)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -371,7 +365,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao == 6)
+                else if(position == 6)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -405,7 +399,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao == 7)
+                else if(position == 7)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -451,7 +445,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao == 8)
+                else if(position == 8)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -491,7 +485,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao == 9)
+                else if(position == 9)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -526,7 +520,7 @@ public class MainActivity extends AppCompatActivity
 
 
                 }
-                else if(codigoPosicao == 10)
+                else if(position == 10)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -568,7 +562,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao == 11)
+                else if(position == 11)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -605,7 +599,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao == 12)
+                else if(position == 12)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -664,7 +658,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao == 13)
+                else if(position == 13)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -702,7 +696,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao == 14)
+                else if(position == 14)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -741,7 +735,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao == 15)
+                else if(position == 15)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -793,7 +787,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao == 16)
+                else if(position == 16)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -836,7 +830,7 @@ public class MainActivity extends AppCompatActivity
 
 
                 }
-                else if(codigoPosicao == 17)
+                else if(position == 17)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -878,7 +872,7 @@ public class MainActivity extends AppCompatActivity
 
 
                 }
-                else if(codigoPosicao == 18)
+                else if(position == 18)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -912,7 +906,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao == 19)
+                else if(position == 19)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -953,7 +947,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao == 20)
+                else if(position == 20)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -995,7 +989,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao ==21)
+                else if(position ==21)
                 {
 
                     //inicialize aqui onde voce ira puxar o codigo da activit
@@ -1062,7 +1056,7 @@ public class MainActivity extends AppCompatActivity
 
                     startActivity(intent);
                 }
-                else if(codigoPosicao == 22)
+                else if(position == 22)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -1135,7 +1129,7 @@ public class MainActivity extends AppCompatActivity
 
                     startActivity(intent);
                 }
-                else if(codigoPosicao == 23)
+                else if(position == 23)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -1208,7 +1202,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao == 24)
+                else if(position == 24)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -1257,7 +1251,7 @@ public class MainActivity extends AppCompatActivity
 
                     startActivity(intent);
                 }
-                else if(codigoPosicao == 25)
+                else if(position == 25)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -1321,7 +1315,7 @@ public class MainActivity extends AppCompatActivity
 
                     startActivity(intent);
                 }
-                else if(codigoPosicao == 26)
+                else if(position == 26)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -1385,7 +1379,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao == 27)
+                else if(position == 27)
                 {
 
                     //inicialize aqui onde voce ira puxar o codigo da activit
@@ -1443,7 +1437,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao == 28)
+                else if(position == 28)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -1530,7 +1524,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(intent);
 
                 }
-                else if(codigoPosicao == 29)
+                else if(position == 29)
                 {
                     //inicialize aqui onde voce ira puxar o codigo da activit
 
@@ -1620,7 +1614,6 @@ public class MainActivity extends AppCompatActivity
         // Handle action bar item clicks here. The action bar will
         // automatically handle clicks on the Home/Up button, so long
         // as you specify a parent activity in AndroidManifest.xml.
-        item.getItemId();
 
         // Every item goes on to the default handling.
         return super.onOptionsItemSelected(item);
