@@ -137,7 +137,7 @@ public class CanticoCoral extends AppCompatActivity {
         playRecord.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                StartRecord();
+                PlayRecord();
             }
         });
 
@@ -426,7 +426,7 @@ public class CanticoCoral extends AppCompatActivity {
      * new one reads the file written by the last recording. prepare() runs synchronously on the
      * local file.
      */
-    private void StartRecord(){
+    private void PlayRecord(){
         try {
             if (playerRecord != null && playerRecord.isPlaying()) {
                 playerRecord.stop();

@@ -123,7 +123,7 @@ public class CanticoDuasVozes extends AppCompatActivity {
         playRecord.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                StartRecord();
+                PlayRecord();
             }
         });
 
@@ -267,7 +267,7 @@ public class CanticoDuasVozes extends AppCompatActivity {
      * A tap while the recording plays stops it. Otherwise the previous player is released and a
      * new one is created. The field keeps only the latest one, which onBackPressed stops.
      */
-    private void StartRecord(){
+    private void PlayRecord(){
         try {
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
