@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity
             // Runs once per row tap. position ranges from 0 to itens.length - 1, which is 0 to 29
             // here.
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
                 // position is the row index in the adapter. The adapter is built directly on
                 // itens, so this is also the array index that the branches below compare against.

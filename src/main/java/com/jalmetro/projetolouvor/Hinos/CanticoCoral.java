@@ -256,12 +256,12 @@ public class CanticoCoral extends AppCompatActivity {
         // aligned.
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-                // The polling loops call setProgress, which also fires this callback with b false.
-                // Without this check, every poll would seek all players back to the position just
-                // read.
-                if (b) {
+                // The polling loops call setProgress, which also fires this callback with fromUser
+                // false. Without this check, every poll would seek all players back to the position
+                // just read.
+                if (fromUser) {
                     soprano.seekTo(progress);
                     contralto.seekTo(progress);
                     grupo.seekTo(progress);
@@ -519,7 +519,7 @@ public class CanticoCoral extends AppCompatActivity {
 
 
         finish();
-        Intent varIntent = new Intent(this,MainActivity.class);
-        startActivity(varIntent);
+        Intent intent = new Intent(this,MainActivity.class);
+        startActivity(intent);
     }
 }

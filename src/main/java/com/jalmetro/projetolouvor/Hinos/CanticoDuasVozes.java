@@ -158,11 +158,11 @@ public class CanticoDuasVozes extends AppCompatActivity {
 
         sbGrupo.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-                // Only user drags seek the player. Polling updates arrive with b false and must
-                // not seek, or playback would jump back on every poll.
-                if (b) {
+                // Only user drags seek the player. Polling updates arrive with fromUser false and
+                // must not seek, or playback would jump back on every poll.
+                if (fromUser) {
                     grupo.seekTo(progress);
                     seekBar.setProgress(progress);
                 }
@@ -334,7 +334,7 @@ public class CanticoDuasVozes extends AppCompatActivity {
         }
 
         finish();
-        Intent varIntent = new Intent(this,MainActivity.class);
-        startActivity(varIntent);
+        Intent intent = new Intent(this,MainActivity.class);
+        startActivity(intent);
     }
 }
