@@ -42,7 +42,7 @@ public class CanticoCoral extends AppCompatActivity {
     private Handler handler;
     private Runnable runnable;
     private ProgressBar pbSoprano, pbTenor, pbContralto, pbGrupo, pbBaixo;
-    private ImageView botaoMan,botaoWoman,botaoGroup,botaoWoman2,botaoMan2;
+    private ImageView botaoBaixo,botaoSoprano,botaoGroup,botaoContralto,botaoTenor;
     private MediaPlayer playerRecord;
 
 
@@ -51,11 +51,11 @@ public class CanticoCoral extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hino_um);
 
-        botaoMan = findViewById(R.id.manBotao2);
-        botaoWoman = findViewById(R.id.womanBotao);
+        botaoBaixo = findViewById(R.id.manBotao2);
+        botaoSoprano = findViewById(R.id.womanBotao);
         botaoGroup= findViewById(R.id.groupBotao);
-        botaoWoman2= findViewById(R.id.womanBotao2);
-        botaoMan2= findViewById(R.id.manButton);
+        botaoContralto= findViewById(R.id.womanBotao2);
+        botaoTenor= findViewById(R.id.manButton);
 
         seekBar = findViewById(R.id.seekBar);
         playRecord = findViewById(R.id.tocarGravacao);
@@ -179,7 +179,7 @@ public class CanticoCoral extends AppCompatActivity {
             }
         });
 
-        botaoMan.setOnClickListener(new View.OnClickListener() {
+        botaoBaixo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -197,7 +197,7 @@ public class CanticoCoral extends AppCompatActivity {
             }
         });
 
-        botaoWoman.setOnClickListener(new View.OnClickListener() {
+        botaoSoprano.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -215,7 +215,7 @@ public class CanticoCoral extends AppCompatActivity {
             }
         });
 
-        botaoWoman2.setOnClickListener(new View.OnClickListener() {
+        botaoContralto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -233,7 +233,7 @@ public class CanticoCoral extends AppCompatActivity {
             }
         });
 
-        botaoMan2.setOnClickListener(new View.OnClickListener() {
+        botaoTenor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
