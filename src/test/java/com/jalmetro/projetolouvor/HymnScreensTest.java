@@ -64,10 +64,6 @@ public class HymnScreensTest {
         return screen instanceof CanticoCoral ? CORAL_PLAYERS : new String[] {"grupo"};
     }
 
-    private static String recordingPlayer(Activity screen) {
-        return screen instanceof CanticoCoral ? "playerRecord" : "mediaPlayer";
-    }
-
     private static void click(Activity screen, int id) {
         assertTrue(screen.findViewById(id).performClick());
     }
@@ -186,15 +182,15 @@ public class HymnScreensTest {
 
             click(screen, R.id.tocarGravacao);
             assertEquals("Tocando Audio", ShadowToast.getTextOfLatestToast());
-            assertEquals(DataSource.toDataSource(recording), player(screen, recordingPlayer(screen)).getDataSource());
-            ShadowMediaPlayer first = player(screen, recordingPlayer(screen));
+            assertEquals(DataSource.toDataSource(recording), player(screen, "playerRecord").getDataSource());
+            ShadowMediaPlayer first = player(screen, "playerRecord");
             assertEquals(State.STARTED, first.getState());
 
             click(screen, R.id.tocarGravacao);
             assertEquals(State.STOPPED, first.getState());
             click(screen, R.id.tocarGravacao);
             assertEquals(State.END, first.getState());
-            assertEquals(State.STARTED, player(screen, recordingPlayer(screen)).getState());
+            assertEquals(State.STARTED, player(screen, "playerRecord").getState());
         }
     }
 
@@ -246,7 +242,7 @@ public class HymnScreensTest {
             for (String field : players(screen)) {
                 assertEquals(State.STOPPED, player(screen, field).getState());
             }
-            assertEquals(State.STOPPED, player(screen, recordingPlayer(screen)).getState());
+            assertEquals(State.STOPPED, player(screen, "playerRecord").getState());
             assertTrue(screen.isFinishing());
             assertEquals(MainActivity.class.getName(),
                     shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -266,7 +262,7 @@ public class HymnScreensTest {
             click(screen, R.id.startRecord);
             click(screen, R.id.stopRecord);
             click(screen, R.id.tocarGravacao);
-            ShadowMediaPlayer recordingPlayer = player(screen, recordingPlayer(screen));
+            ShadowMediaPlayer recordingPlayer = player(screen, "playerRecord");
             click(screen, R.id.startRecord);
             ShadowMediaRecorder recorder = shadowOf((MediaRecorder) ReflectionHelpers.getField(screen, "mediaRecorder"));
 

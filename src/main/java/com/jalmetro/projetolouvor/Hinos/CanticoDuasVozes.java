@@ -29,7 +29,7 @@ import java.io.IOException;
  */
 public class CanticoDuasVozes extends AppCompatActivity {
 
-    private MediaPlayer grupo, mediaPlayer;
+    private MediaPlayer grupo, playerRecord;
     private ImageButton aumentarFonte, diminuirFonte;
     private TextView toolbarText, textoCantico;
     private Toolbar toolbar;
@@ -269,16 +269,16 @@ public class CanticoDuasVozes extends AppCompatActivity {
      */
     private void PlayRecord(){
         try {
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                mediaPlayer.stop();
+            if (playerRecord != null && playerRecord.isPlaying()) {
+                playerRecord.stop();
             } else {
-                if (mediaPlayer != null) {
-                    mediaPlayer.release();
+                if (playerRecord != null) {
+                    playerRecord.release();
                 }
-                mediaPlayer = new MediaPlayer();
-                mediaPlayer.setDataSource(outputFile);
-                mediaPlayer.prepare();
-                mediaPlayer.start();
+                playerRecord = new MediaPlayer();
+                playerRecord.setDataSource(outputFile);
+                playerRecord.prepare();
+                playerRecord.start();
 
                 Toast.makeText(getApplicationContext(), "Tocando Audio",
                         Toast.LENGTH_SHORT).show();
@@ -312,8 +312,8 @@ public class CanticoDuasVozes extends AppCompatActivity {
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         StopRecord();
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
+        if (playerRecord != null) {
+            playerRecord.release();
         }
 
         grupo.stop();
@@ -329,8 +329,8 @@ public class CanticoDuasVozes extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         grupo.stop();
-        if (mediaPlayer != null) {
-            mediaPlayer.stop();
+        if (playerRecord != null) {
+            playerRecord.stop();
         }
 
         finish();
